@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public enum EnumAction { NONE, BOW }
