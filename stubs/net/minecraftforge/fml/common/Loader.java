@@ -28,8 +28,9 @@ public class Loader {
 		ASMDataTable table = new ASMDataTable();
 		for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toArray()) {
 			String name = root.relativize((Path) file).toString().replace(".class", "").replace('/', '.');
-			classes.add(Class.forName(name, false, modClass.getClassLoader()));
-			for (java.lang.annotation.Annotation annotation : classes.get(classes.size() - 1).getDeclaredAnnotations())
+			Class<?> cls = Class.forName(name, false, modClass.getClassLoader());
+			classes.add(cls);
+			for (java.lang.annotation.Annotation annotation : cls.getDeclaredAnnotations())
 				table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
 		}
 		activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -45,7 +46,7 @@ public class Loader {
 					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 					Object value = holder == null ? null : registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
 					if (field.getType().isInstance(value)) {
-						Class.forName(cls.getName(), true, cls.getClassLoader());
+						Class.forName(cls.getName());
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 				}

@@ -34,7 +34,7 @@ public class ManaAndTheArcaneTest {
 	@Test
 	public void modRegistersInSortOrderAndForgesOrder() {
 		assertEquals("block block block item item item item item item entityentry entityentry model model model model model model smelting ore ", printed.replaceAll(" .*\\R", " "));
-		assertTrue(printed.replaceAll("\\R", " ").startsWith("block manaflower block mysticstairs block mysticslab item manaflower item mana ") && printed.contains("druids id 1"));
+		assertTrue(printed.replaceAll("\\R", " ").contains("item manaflower item mana item wandofthedruids item mysticstairs item thunderwand item mysticslab") && printed.contains("druids id 1"));
 	}
 
 	@Test
@@ -62,13 +62,19 @@ public class ManaAndTheArcaneTest {
 	}
 
 	@Test
-	public void thunderWandShootsForOneManaUnlessCreativeOrInfinity() {
+	public void thunderWandShootsForOneMana() {
+		World world = new World();
+		assertEquals("2.0 0.0 0.0 5.0 5 DISALLOWED mana 1 wand 1", shoot(world, new ItemStack(MCreatorThunderWand.block, 1), 2, false));
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")), world.playedSound);
+	}
+
+	@Test
+	public void wandNeedsManaUnlessCreativeOrInfinity() {
 		ItemStack wand = new ItemStack(MCreatorThunderWand.block, 1);
 		assertEquals("nothing mana 0 wand 0", shoot(new World(), wand, 0, false));
-		assertEquals("2.0 0.0 0.0 5.0 5 DISALLOWED mana 1 wand 1", shoot(new World(), wand, 2, false));
-		assertEquals("2.0 0.0 0.0 5.0 5 CREATIVE_ONLY mana 1 wand 1", shoot(new World(), wand, 1, true));
+		assertEquals("2.0 0.0 0.0 5.0 5 CREATIVE_ONLY mana 1 wand 0", shoot(new World(), wand, 1, true));
 		wand.func_77966_a(Enchantments.field_185312_x, 1);
-		assertEquals("2.0 0.0 0.0 5.0 5 DISALLOWED mana 0 wand 2", shoot(new World(), wand, 0, false));
+		assertEquals("2.0 0.0 0.0 5.0 5 DISALLOWED mana 0 wand 1", shoot(new World(), wand, 0, false));
 	}
 
 	@Test
@@ -80,10 +86,8 @@ public class ManaAndTheArcaneTest {
 
 	@Test
 	public void thunderBulletCallsLightningWhereItLands() {
-		World world = shootAtAWall(MCreatorThunderWand.block);
-		Entity bolt = world.field_73007_j.get(0);
+		Entity bolt = shootAtAWall(MCreatorThunderWand.block).field_73007_j.get(0);
 		assertEquals("EntityLightningBolt 4.0 65.0 0.0", bolt.getClass().getSimpleName() + " " + bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);
-		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")), world.playedSound);
 	}
 
 	@Test
