@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
 public class ActionResult<T> {
 	public ActionResult(EnumActionResult type, T result) {}
 }

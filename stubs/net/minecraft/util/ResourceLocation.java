@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
 	private final String location;
 	public ResourceLocation(String location) { this.location = location; }

@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-
 public class ModelRegistryEvent {}

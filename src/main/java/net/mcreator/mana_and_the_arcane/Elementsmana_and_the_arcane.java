@@ -27,8 +27,7 @@ public class Elementsmana_and_the_arcane {
 
 	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
-		public @interface Tag {
-		}
+		public @interface Tag {}
 
 		protected final Elementsmana_and_the_arcane elements;
 		protected final int sortid;
@@ -38,16 +37,12 @@ public class Elementsmana_and_the_arcane {
 			this.sortid = sortid;
 		}
 
-		public void initElements() {
-		}
+		public void initElements() {}
 
-		public void init(FMLInitializationEvent event) {
-		}
+		public void init(FMLInitializationEvent event) {}
 
-		public void preInit(FMLPreInitializationEvent event) {
-		}
+		public void preInit(FMLPreInitializationEvent event) {}
 
-		public void registerModels(ModelRegistryEvent event) {
-		}
+		public void registerModels(ModelRegistryEvent event) {}
 	}
 }

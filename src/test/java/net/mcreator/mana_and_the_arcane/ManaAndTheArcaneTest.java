@@ -41,7 +41,8 @@ public class ManaAndTheArcaneTest {
 	public void mysticSlab() {
 		Block slab = MCreatorMysticSlab.block;
 		AxisAlignedBB box = slab.func_185496_a(null, null, null);
-		assertEquals("0.0 0.5 false false CUTOUT true", box.field_72338_b + " " + box.field_72337_e + " " + slab.func_149686_d(null) + " " + slab.func_149662_c(null) + " " + slab.func_180664_k() + " " + slab.isFlammable(null, null, null));
+		assertEquals("0.0 0.5 false false CUTOUT true true", box.field_72338_b + " " + box.field_72337_e + " " + slab.func_149686_d(null) + " " + slab.func_149662_c(null) + " " + slab.func_180664_k() + " "
+				+ slab.isFlammable(null, null, null) + " " + (slab.func_180659_g(null, null, null) == net.minecraft.block.material.MapColor.field_151671_v));
 	}
 
 	@Test
