@@ -22,7 +22,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 	}
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		ASMDataTable table = new ASMDataTable();
@@ -46,7 +46,6 @@ public class Loader {
 					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 					Object value = holder == null ? null : registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
 					if (field.getType().isInstance(value)) {
-						Class.forName(cls.getName());
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 				}
@@ -54,6 +53,5 @@ public class Loader {
 		}
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 		EventBus.call(mod, Mod.EventHandler.class, new FMLInitializationEvent());
-		return mod;
 	}
 }

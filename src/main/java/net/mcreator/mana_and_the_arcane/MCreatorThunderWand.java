@@ -182,12 +182,12 @@ public class MCreatorThunderWand extends Elementsmana_and_the_arcane.ModElement 
 			// Vanilla arrow movement runs first, so the in-ground flag reflects this tick's
 			// flight.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = field_70250_c;
-			// On the first tick in the ground, runs the hit procedure at the truncated
+			// On the first tick in the ground, runs the hit procedure at the block
 			// coordinates. The arrow then removes itself, so the procedure runs only once.
 			if (field_70254_i) {
 				{HashMap<String, Object> $_dependencies = new HashMap<>();

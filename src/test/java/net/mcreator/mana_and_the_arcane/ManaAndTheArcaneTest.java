@@ -88,12 +88,12 @@ public class ManaAndTheArcaneTest {
 	@Test
 	public void thunderBulletCallsLightningWhereItLands() {
 		Entity bolt = shootAtAWall(MCreatorThunderWand.block).field_73007_j.get(0);
-		assertEquals("EntityLightningBolt 4.0 65.0 0.0", bolt.getClass().getSimpleName() + " " + bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);
+		assertEquals("EntityLightningBolt 4.0 65.0 -1.0", bolt.getClass().getSimpleName() + " " + bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);
 	}
 
 	@Test
 	public void druidBulletPlacesLeavesWhereItLands() {
-		assertSame(Blocks.field_150362_t, shootAtAWall(MCreatorWandoftheDruids.block).func_180495_p(new BlockPos(4, 65, 0)).func_177230_c());
+		assertSame(Blocks.field_150362_t, shootAtAWall(MCreatorWandoftheDruids.block).func_180495_p(new BlockPos(4, 65, -1)).func_177230_c());
 	}
 
 	@Test
@@ -109,7 +109,7 @@ public class ManaAndTheArcaneTest {
 
 	private static String shoot(World world, ItemStack wand, int mana, boolean creative) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		player.func_70107_b(0.5, 64, 0.5);
+		player.func_70107_b(0.5, 64, -0.5);
 		player.field_70177_z = -90;
 		player.field_71075_bZ.field_75098_d = creative;
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorMana.block, mana));
@@ -126,7 +126,7 @@ public class ManaAndTheArcaneTest {
 
 	private static World shootAtAWall(Item wand) {
 		World world = new World();
-		world.func_175656_a(new BlockPos(5, 65, 0), MCreatorMysticSlab.block.func_176223_P());
+		world.func_175656_a(new BlockPos(5, 65, -1), MCreatorMysticSlab.block.func_176223_P());
 		shoot(world, new ItemStack(wand, 1), 1, false);
 		Entity bullet = world.field_72996_f.get(0);
 		for (int tick = 0; tick < 10 && !bullet.field_70128_L; tick++)
