@@ -68,7 +68,7 @@ public class MCreatorWandoftheDruids extends Elementsmana_and_the_arcane.ModElem
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile draws as a flat sprite of the given block's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Blocks.field_150362_t, (int) (1), (int) (3)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(Blocks.field_150362_t, 1, 3).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -94,9 +94,9 @@ public class MCreatorWandoftheDruids extends Elementsmana_and_the_arcane.ModElem
 			// when no such slot exists.
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorMana.block, (int) (1)).func_77960_j()) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMana.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorMana.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -113,8 +113,8 @@ public class MCreatorWandoftheDruids extends Elementsmana_and_the_arcane.ModElem
 				entityarrow.func_70243_d(false);
 				// Base damage 2.5 and knockback 2. Damage scales with impact speed, roughly ceil(3
 				// * 2.5) = 8 at launch speed.
-				entityarrow.func_70239_b((double) 2.5);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70239_b(2.5);
+				entityarrow.func_70240_a(2);
 				// Each shot costs one durability, so the 100 maximum allows 100 shots.
 				itemstack.func_77972_a(1, entity);
 				// The cast truncates toward zero: 3.7 becomes 3, and -3.7 becomes -3.
@@ -123,14 +123,14 @@ public class MCreatorWandoftheDruids extends Elementsmana_and_the_arcane.ModElem
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.75, with r in [0, 1). That gives just above 1.42
 				// up to 1.75.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Creative shots spend no mana, and only creative players can pick the arrow up.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(MCreatorMana.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(MCreatorMana.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
@@ -139,7 +139,7 @@ public class MCreatorWandoftheDruids extends Elementsmana_and_the_arcane.ModElem
 				} else {
 					// Otherwise removes at most one mana item, of any metadata, from anywhere in
 					// the inventory.
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
