@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmana_and_the_arcane.ModElement.Tag
 public class MCreatorMana extends Elementsmana_and_the_arcane.ModElement {
 	@GameRegistry.ObjectHolder("mana_and_the_arcane:mana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMana(Elementsmana_and_the_arcane instance) {
 		super(instance, 2);
@@ -26,7 +26,7 @@ public class MCreatorMana extends Elementsmana_and_the_arcane.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mana_and_the_arcane:mana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mana_and_the_arcane:mana", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,6 +14,6 @@ public class MCreatorRMana extends Elementsmana_and_the_arcane.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one mana flower into one mana and grants 4 experience. Both holders are already
 		// injected by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorManaFlower.block, 1), new ItemStack(MCreatorMana.block, 1), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorManaFlower.block, 1), new ItemStack(MCreatorMana.item, 1), 4F);
 	}
 }

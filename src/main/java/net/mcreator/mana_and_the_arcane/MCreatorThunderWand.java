@@ -37,11 +37,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmana_and_the_arcane.ModElement.Tag
 public class MCreatorThunderWand extends Elementsmana_and_the_arcane.ModElement {
 	/**
-	 * Despite its name, this holds the wand item. It is injected at registration and null before
+	 * This holds the wand item. It is injected at registration and null before
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("mana_and_the_arcane:thunderwand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 4;
 	public MCreatorThunderWand(Elementsmana_and_the_arcane instance) {
 		super(instance, 27);
@@ -60,7 +60,7 @@ public class MCreatorThunderWand extends Elementsmana_and_the_arcane.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mana_and_the_arcane:thunderwand", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mana_and_the_arcane:thunderwand", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -95,8 +95,8 @@ public class MCreatorThunderWand extends Elementsmana_and_the_arcane.ModElement 
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMana.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorMana.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMana.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorMana.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -130,7 +130,7 @@ public class MCreatorThunderWand extends Elementsmana_and_the_arcane.ModElement 
 				// Creative shots spend no mana, and only creative players can pick the arrow up.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(MCreatorMana.block, 1).func_77984_f()) {
+				} else if (new ItemStack(MCreatorMana.item, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
@@ -139,7 +139,7 @@ public class MCreatorThunderWand extends Elementsmana_and_the_arcane.ModElement 
 				} else {
 					// Otherwise removes at most one mana item, of any metadata, from anywhere in
 					// the inventory.
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.item, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

@@ -53,25 +53,25 @@ public class ManaAndTheArcaneTest {
 
 	@Test
 	public void manaAndManaFlower() {
-		assertTrue(MCreatorMana.block != null && MCreatorManaFlower.block != null);
+		assertTrue(MCreatorMana.item != null && MCreatorManaFlower.block != null);
 	}
 
 	@Test
 	public void smeltingAManaFlowerGivesOneManaAndFourExperience() {
 		ItemStack flower = new ItemStack(MCreatorManaFlower.block, 1), mana = FurnaceRecipes.func_77602_a().func_151395_a(flower);
-		assertTrue(mana.func_77973_b() == MCreatorMana.block && mana.func_190916_E() == 1 && FurnaceRecipes.func_77602_a().func_151398_b(flower) == 4);
+		assertTrue(mana.func_77973_b() == MCreatorMana.item && mana.func_190916_E() == 1 && FurnaceRecipes.func_77602_a().func_151398_b(flower) == 4);
 	}
 
 	@Test
 	public void thunderWandShootsForOneMana() {
 		World world = new World();
-		assertEquals("2.0 0.0 0.0 5.0 5 DISALLOWED mana 1 wand 1", shoot(world, new ItemStack(MCreatorThunderWand.block, 1), 2, false));
+		assertEquals("2.0 0.0 0.0 5.0 5 DISALLOWED mana 1 wand 1", shoot(world, new ItemStack(MCreatorThunderWand.item, 1), 2, false));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")), world.playedSound);
 	}
 
 	@Test
 	public void wandNeedsManaUnlessCreativeOrInfinity() {
-		ItemStack wand = new ItemStack(MCreatorThunderWand.block, 1);
+		ItemStack wand = new ItemStack(MCreatorThunderWand.item, 1);
 		assertEquals("nothing mana 0 wand 0", shoot(new World(), wand, 0, false));
 		assertEquals("2.0 0.0 0.0 5.0 5 CREATIVE_ONLY mana 1 wand 0", shoot(new World(), wand, 1, true));
 		wand.func_77966_a(Enchantments.field_185312_x, 1);
@@ -81,19 +81,19 @@ public class ManaAndTheArcaneTest {
 	@Test
 	public void wandOfTheDruidsShootsForOneMana() {
 		World world = new World();
-		assertEquals("3.0 0.0 0.0 2.5 2 DISALLOWED mana 1 wand 1", shoot(world, new ItemStack(MCreatorWandoftheDruids.block, 1), 2, false));
+		assertEquals("3.0 0.0 0.0 2.5 2 DISALLOWED mana 1 wand 1", shoot(world, new ItemStack(MCreatorWandoftheDruids.item, 1), 2, false));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), world.playedSound);
 	}
 
 	@Test
 	public void thunderBulletCallsLightningWhereItLands() {
-		Entity bolt = shootAtAWall(MCreatorThunderWand.block).field_73007_j.get(0);
+		Entity bolt = shootAtAWall(MCreatorThunderWand.item).field_73007_j.get(0);
 		assertEquals("EntityLightningBolt 4.0 65.0 -1.0", bolt.getClass().getSimpleName() + " " + bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);
 	}
 
 	@Test
 	public void druidBulletPlacesLeavesWhereItLands() {
-		assertSame(Blocks.field_150362_t, shootAtAWall(MCreatorWandoftheDruids.block).func_180495_p(new BlockPos(4, 65, -1)).func_177230_c());
+		assertSame(Blocks.field_150362_t, shootAtAWall(MCreatorWandoftheDruids.item).func_180495_p(new BlockPos(4, 65, -1)).func_177230_c());
 	}
 
 	@Test
@@ -112,7 +112,7 @@ public class ManaAndTheArcaneTest {
 		player.func_70107_b(0.5, 64, -0.5);
 		player.field_70177_z = -90;
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorMana.block, mana));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorMana.item, mana));
 		player.func_184611_a(EnumHand.MAIN_HAND, wand);
 		wand.func_77957_a(world, player, EnumHand.MAIN_HAND);
 		player.func_184597_cx();
