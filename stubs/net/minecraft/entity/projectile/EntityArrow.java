@@ -7,13 +7,12 @@ import net.minecraft.world.World;
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus { DISALLOWED, CREATIVE_ONLY }
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	private double field_70255_ao = 2;
 	public int field_70256_ap;
 	public EntityArrow(World world) { super(world); }
 	public EntityArrow(World world, double x, double y, double z) { this(world); func_70107_b(x, y, z); }
-	public EntityArrow(World world, EntityLivingBase shooter) { this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v); field_70250_c = shooter; }
+	public EntityArrow(World world, EntityLivingBase shooter) { this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v); }
 	public void func_70239_b(double damage) { field_70255_ao = damage; }
 	public double func_70242_j() { return field_70255_ao; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -186,7 +185,6 @@ public class MCreatorThunderWand extends Elementsmana_and_the_arcane.ModElement 
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// On the first tick in the ground, runs the hit procedure at the block
 			// coordinates. The arrow then removes itself, so the procedure runs only once.
 			if (field_70254_i) {
